@@ -36,8 +36,7 @@ public class Commands implements CommandExecutor {
           p.sendMessage(this.main.getConfig().getString("lang.success.clear-other-player").replace("&", "§").replace(":player:", target.getName()));
         }
         else {
-          String notFound = "rip";
-          p.sendMessage(notFound);
+          p.sendMessage("rip");
         }
       } else if (args.length > 1){
         p.sendMessage(this.main.getConfig().getString("lang.error.too-much-args").replace("&", "§"));
