@@ -18,7 +18,7 @@ public class Commands implements CommandExecutor {
     this.main = caMain;
   }
 
-  public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     if (sender instanceof Player) {
       Player p = (Player)sender;
       if (args.length == 0) {
